@@ -1,5 +1,6 @@
 package eu.syletro.hubeggteleporter;
 
+import eu.syletro.hubeggteleporter.events.onChat;
 import eu.syletro.hubeggteleporter.events.onJoin;
 import eu.syletro.hubeggteleporter.events.onPush;
 
@@ -23,6 +24,7 @@ public class EggMain extends JavaPlugin implements CommandExecutor{
 		saveConfig();
 		getServer().getPluginManager().registerEvents(new onPush(this), this);
 		getServer().getPluginManager().registerEvents(new onJoin(this), this);
+		getServer().getPluginManager().registerEvents(new onChat(), this);
 
 		Bukkit.getConsoleSender().sendMessage("§7[§6§lHET§7] §fPlugin is enabled!");
 		Bukkit.getConsoleSender().sendMessage("§7[§6§lHET§7] §fYour using 1.0 plugin version!");

@@ -50,4 +50,9 @@ public class EggMainTest {
 		shows(egg, "hetreload", "join");
 		shows("(Egg)", "op", "hetreload", "join");
 	}
+
+	@Test
+	public void chat() {
+		shows("hello GITW)", "chat hello -help");
+	}
 }
